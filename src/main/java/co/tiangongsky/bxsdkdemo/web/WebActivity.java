@@ -1,0 +1,5 @@
+package co.tiangongsky.bxsdkdemo.web;
+
+import android.app.Activity;
+
+public class WebActivity extends Activity {}
