@@ -13,6 +13,6 @@ public class ARouter$$Group$$ui implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key must equal the path argument, and group "ui" must match this table's key in the root
     // table.
-    atlas.put("/ui/update", RouteMeta.build(RouteType.ACTIVITY, UpdateActivity.class, "/ui/update", "ui", null, -1, -2147483648));
+    atlas.put("/ui/update", RouteMeta.build(RouteType.ACTIVITY, UpdateActivity.class, "/ui/update", "ui", null, -1, Integer.MIN_VALUE));
   }
 }
